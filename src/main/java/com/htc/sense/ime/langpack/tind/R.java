@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tind;
+
+public final class R {
+}
